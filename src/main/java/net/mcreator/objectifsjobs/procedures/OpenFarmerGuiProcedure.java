@@ -1,0 +1,21 @@
+package net.mcreator.objectifsjobs.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.objectifsjobs.world.inventory.FarmerGuiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.network.NetworkHooks;
+
+public class OpenFarmerGuiProcedure {
+	public static void execute(double x, double y, double z, Entity entity) {
+		if (entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = new BlockPos(x, y, z);
+			NetworkHooks.openGui(_ent, new SimpleMenuProvider((id, inventory, player) -> new FarmerGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos)), new TextComponent("FarmerGui")), _bpos);
+		}
+	}
+}

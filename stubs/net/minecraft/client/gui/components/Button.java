@@ -1,0 +1,14 @@
+// Stand-in for the host's Button: position, size, label and what a press does.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+
+public record Button(int f_93620_, int f_93621_, int f_93618_, int f_93619_, Component m_6035_, OnPress onPress) {
+	public void m_5691_() {
+		onPress.m_93750_(this);
+	}
+
+	public interface OnPress {
+		void m_93750_(Button button);
+	}
+}

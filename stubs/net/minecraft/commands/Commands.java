@@ -1,0 +1,16 @@
+// Stand-in for the host's Commands: the node builders.
+package net.minecraft.commands;
+
+import com.mojang.brigadier.arguments.StringArgumentType;
+import com.mojang.brigadier.builder.ArgumentBuilder;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+public class Commands {
+	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String literal) {
+		return new LiteralArgumentBuilder<>(literal);
+	}
+
+	public static ArgumentBuilder<CommandSourceStack> m_82129_(String name, StringArgumentType type) {
+		return new ArgumentBuilder<>();
+	}
+}
