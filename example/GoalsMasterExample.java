@@ -32,15 +32,11 @@ import net.minecraftforge.fml.ModLoader;
  */
 public class GoalsMasterExample {
 	final MinecraftServer server = new MinecraftServer();
-	final ServerPlayer player;
-
-	GoalsMasterExample(int permissionLevel) {
-		player = server.join(permissionLevel);
-	}
+	final ServerPlayer player = server.join(4);
 
 	public static void main(String[] args) throws Exception {
 		ModLoader.load();
-		GoalsMasterExample example = new GoalsMasterExample(4);
+		GoalsMasterExample example = new GoalsMasterExample();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;)
 			if (!line.isBlank())

@@ -1,6 +1,9 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.mcreator.objectifsjobs.network.GoalsMasterModVariables.MapVariables;
 import net.minecraft.client.Minecraft;
@@ -10,7 +13,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class GoalsMasterExampleTest {
-	private final GoalsMasterExample example = new GoalsMasterExample(4);
+	private final GoalsMasterExample example = new GoalsMasterExample();
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -66,8 +69,7 @@ class GoalsMasterExampleTest {
 		example.act("/up_farmer some words");
 		example.act("console /up_hunter");
 		assertTrue(example.act("/up_minor").startsWith("Unknown command"));
-		GoalsMasterExample player = new GoalsMasterExample(0);
-		assertTrue(player.act("/up_miner").startsWith("Unknown command"));
+		assertThrows(CommandSyntaxException.class, () -> example.server.dispatcher.execute("up_miner", example.server.join(0).m_20203_()));
 		assertEquals("2.0 1.0 1.0", server().MinerObjectifs + " " + server().FarmerObjectifs + " " + server().HunterObjectifs);
 	}
 
