@@ -1,14 +1,11 @@
-// Stand-in for the host's SavedData.
+// Stand-in for the host's SavedData; the stand-in keeps it in memory, so being dirty changes nothing.
 package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.CompoundTag;
 
 public abstract class SavedData {
-	private boolean dirty;
-
 	public abstract CompoundTag m_7176_(CompoundTag tag);
 
 	public void m_77762_() {
-		dirty = true;
 	}
 }
