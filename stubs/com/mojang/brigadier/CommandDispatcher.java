@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class CommandDispatcher<S> {
-	private final Map<String, ArgumentBuilder<S>> literals = new HashMap<>();
+	private final Map<String, ArgumentBuilder<S, ?>> literals = new HashMap<>();
 
 	public void register(LiteralArgumentBuilder<S> command) {
 		literals.put(command.literal, command);
@@ -19,7 +19,7 @@ public class CommandDispatcher<S> {
 	// A literal its source may not use reads as unknown, as does one without the part that runs.
 	public int execute(String input, S source) throws CommandSyntaxException {
 		String[] words = input.split(" ", 2);
-		ArgumentBuilder<S> node = literals.get(words[0]);
+		ArgumentBuilder<S, ?> node = literals.get(words[0]);
 		if (node != null && node.requirement.test(source)) {
 			node = words.length > 1 ? node.argument : node;
 			if (node != null && node.command != null)

@@ -2,7 +2,7 @@
 package net.minecraft.commands;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.ArgumentBuilder;
+import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 public class Commands {
@@ -10,7 +10,7 @@ public class Commands {
 		return new LiteralArgumentBuilder<>(literal);
 	}
 
-	public static ArgumentBuilder<CommandSourceStack> m_82129_(String name, StringArgumentType type) {
-		return new ArgumentBuilder<>();
+	public static RequiredArgumentBuilder<CommandSourceStack> m_82129_(String name, StringArgumentType type) {
+		return new RequiredArgumentBuilder<>();
 	}
 }

@@ -5,23 +5,24 @@ import com.mojang.brigadier.Command;
 
 import java.util.function.Predicate;
 
-public class ArgumentBuilder<S> {
+@SuppressWarnings("unchecked")
+public class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	public Predicate<S> requirement = source -> true;
-	public ArgumentBuilder<S> argument;
+	public ArgumentBuilder<S, ?> argument;
 	public Command<S> command;
 
-	public ArgumentBuilder<S> requires(Predicate<S> requirement) {
+	public T requires(Predicate<S> requirement) {
 		this.requirement = requirement;
-		return this;
+		return (T) this;
 	}
 
-	public ArgumentBuilder<S> then(ArgumentBuilder<S> argument) {
+	public T then(ArgumentBuilder<S, ?> argument) {
 		this.argument = argument;
-		return this;
+		return (T) this;
 	}
 
-	public ArgumentBuilder<S> executes(Command<S> command) {
+	public T executes(Command<S> command) {
 		this.command = command;
-		return this;
+		return (T) this;
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.objectifsjobs.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 import net.mcreator.objectifsjobs.procedures.OpenObjectifsGuiProcedure;
@@ -20,7 +19,7 @@ public class ObjectifsCommand {
 	public static void registerCommands(RegisterCommandsEvent event) {
 		// Any player may open the goals pages; trailing text is accepted but optional.
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("objectifs")
+				.register(Commands.m_82127_("objectifs")
 						.then(Commands.m_82129_("arguments", StringArgumentType.greedyString())
 								.executes(ObjectifsCommand::execute))
 						.executes(ObjectifsCommand::execute));

@@ -1,7 +1,6 @@
 package net.mcreator.objectifsjobs.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 import java.util.Arrays;
@@ -24,7 +23,7 @@ public class UpHunterCommand {
 		// Both the bare literal and the greedy-argument form run the same handler, so trailing
 		// text is accepted but optional. Requires permission level 4.
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("up_hunter")
+				.register(Commands.m_82127_("up_hunter")
 						.requires(s -> s.m_6761_(4))
 						.then(Commands.m_82129_("arguments", StringArgumentType.greedyString())
 								.executes(UpHunterCommand::execute))

@@ -1,7 +1,6 @@
 package net.mcreator.objectifsjobs.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 import java.util.Arrays;
@@ -23,7 +22,7 @@ public class UpMinerCommand {
 	public static void registerCommands(RegisterCommandsEvent event) {
 		// The same handler runs with or without trailing arguments. Operator level 4 is required.
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("up_miner")
+				.register(Commands.m_82127_("up_miner")
 						.requires(s -> s.m_6761_(4))
 						.then(Commands.m_82129_("arguments", StringArgumentType.greedyString())
 								.executes(UpMinerCommand::execute))

@@ -1,7 +1,6 @@
 package net.mcreator.objectifsjobs.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 import java.util.Arrays;
@@ -24,7 +23,7 @@ public class UpfarmerCommand {
 		// Both paths share one handler, so any trailing text is optional. Only level 4 sources may
 		// run it.
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("up_farmer")
+				.register(Commands.m_82127_("up_farmer")
 						.requires(s -> s.m_6761_(4))
 						.then(Commands.m_82129_("arguments", StringArgumentType.greedyString())
 								.executes(UpfarmerCommand::execute))
