@@ -27,6 +27,8 @@ import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Loads the mod into the stand-in host; one player (level 4) joins; each line read is one action.
  */
@@ -57,7 +59,7 @@ public class GoalsMasterExample {
 						if (button.m_6035_().getString().equals(rest) && client.f_91080_.m_6375_(button.f_93620_(), button.f_93621_(), 0))
 							break;
 				}
-				case "esc" -> openPage().m_7933_(256, 0, 0);
+				case "esc" -> openPage().m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 				case "model" -> {
 					return model(rest);
 				}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for the farmer counters. It reads the shared map variables for the menu's level and
  * offers two page buttons.
@@ -64,9 +66,9 @@ public class FarmerGuiScreen extends AbstractContainerScreen<FarmerGuiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key code 256 is GLFW escape. It closes the container through the player so the server
-		// also drops the menu, and returning true stops further handling.
-		if (key == 256) {
+		// Escape closes the container through the player so the server also drops the menu, and
+		// returning true stops further handling.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

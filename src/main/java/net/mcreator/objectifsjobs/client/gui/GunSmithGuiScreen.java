@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for the gunsmith counters. It has a single button back to the previous page.
  */
@@ -59,9 +61,8 @@ public class GunSmithGuiScreen extends AbstractContainerScreen<GunSmithGuiMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// 256 is the GLFW escape code. Closing goes through the player so the server side menu
-		// closes as well.
-		if (key == 256) {
+		// Escape closes through the player so the server side menu closes as well.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for the hunter kill counters, with previous and next page buttons.
  */
@@ -58,9 +60,9 @@ public class HunterGuiScreen extends AbstractContainerScreen<HunterGuiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// GLFW escape (256) closes through the player so the menu also closes on the server.
+		// Escape closes through the player so the menu also closes on the server.
 		// Returning true consumes the key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen showing the miner counters, despite its generic name; it only links forward to the next
  * page.
@@ -60,8 +62,8 @@ public class ObjectifsGuiScreen extends AbstractContainerScreen<ObjectifsGuiMenu
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// 256 is the GLFW escape key. Closing via the player keeps the server menu in step.
-		if (key == 256) {
+		// Closing via the player keeps the server menu in step.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
